@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DefaultConfigClosure extends Closure implements ScriptOrigin,GeneratedClosure {
+
+   private static ClassInfo $staticClassInfo; 
+   public static transient boolean __$stMC; 
+   private static SoftReference $callSiteArray;
+   private static final String $ORIGINAL_NAME = "_BuildScript_$_run_closure1$_closure3";
+   private static final String $CONTENT_HASH = "9ec9611dd62a6aed5df0c64a50870ec1";
+   
+   @Override
+   public String getOriginalClassName() {
+       return $ORIGINAL_NAME;
+   }
+   @Override
+   public String getContentHash() {
+       return $CONTENT_HASH;
+   }
+   
+   public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+   }
+
+   public Object doCall(Object it) {
+                      CallSite[] sites = getCallSiteArray();
+                      sites[0].callCurrent(this, "com.example.androidappfirebase");
+                      sites[1].callCurrent(this, Integer.valueOf(24));
+                      sites[2].callCurrent(this, Integer.valueOf(33));
+                      sites[3].callCurrent(this, Integer.valueOf(1));
+                      sites[4].callCurrent(this, "1.0");
+                      return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+   }
+   @Generated public Object doCall() {
+     getCallSiteArray();
+     return doCall(null);
+   }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != DefaultConfigClosure.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localInfo = $staticClassInfo;
+        if(localInfo == null) {
+          $staticClassInfo = localInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localInfo.getMetaClass();
+    }
+
+private static CallSite[] getCallSiteArray() {
+        CallSiteArray array; SoftReference ref;
+        if((ref = $callSiteArray) == null || (array = ((CallSiteArray) ref.get())) == null)
+        {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray(){
+        CallSiteArray array = $createCallSiteArray();
+        // lets Gradle instrument the call sites
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static CallSiteArray $createCallSiteArray(){
+        String s[] = new String[6];
+        $createCallSiteArray_1(s);
+        return new CallSiteArray(DefaultConfigClosure.class, s);
+    }
+
+    private static void $createCallSiteArray_1(String s[]){
+        s[0] = "applicationId";
+        s[1] = "minSdk";
+        s[2] = "targetSdk";
+        s[3] = "versionCode";
+        s[4] = "versionName";
+        s[5] = "testInstrumentationRunner";
+    }
+
+}
