@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements ScriptOrigin,Genera
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
          CallSite[] sites = getCallSiteArray();
          sites[0].callCurrent(this, "com.example.androidappfirebase");
          sites[1].callCurrent(this, Integer.valueOf(33));
@@ -43,7 +43,7 @@ public final class AndroidClosure extends Closure implements ScriptOrigin,Genera
         sites[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
         return sites[5].callCurrent(this, new ViewBindingClosure(this, this.getThisObject()));
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

@@ -34,10 +34,10 @@ public final class BuildTypesClosure extends Closure implements ScriptOrigin,Gen
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
                     return getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

@@ -35,12 +35,12 @@ public final class CompileOptionsClosure extends Closure implements ScriptOrigin
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
                                      CallSite[] sites = getCallSiteArray();
                                      sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
                                      return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

@@ -34,7 +34,7 @@ public final class DefaultConfigClosure extends Closure implements ScriptOrigin,
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
                       CallSite[] sites = getCallSiteArray();
                       sites[0].callCurrent(this, "com.example.androidappfirebase");
                       sites[1].callCurrent(this, Integer.valueOf(24));
@@ -43,7 +43,7 @@ public final class DefaultConfigClosure extends Closure implements ScriptOrigin,
                       sites[4].callCurrent(this, "1.0");
                       return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

@@ -34,7 +34,7 @@ public final class DependenciesClosure extends Closure implements ScriptOrigin,G
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -49,7 +49,7 @@ public final class DependenciesClosure extends Closure implements ScriptOrigin,G
         sites[11].callCurrent(this, sites[12].callCurrent(this, "com.google.firebase:firebase-bom:31.3.0"));
         return sites[13].callCurrent(this, "com.google.firebase:firebase-auth");
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

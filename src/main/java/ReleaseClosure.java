@@ -34,13 +34,13 @@ public final class ReleaseClosure extends Closure implements ScriptOrigin,Genera
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
          CallSite[] sites = getCallSiteArray();
          sites[0].callCurrent(this, Boolean.valueOf(false));
                       return  sites[1].callCurrent(this, sites[2].callCurrent(this,
                                    "proguard-android-optimize.txt"), "proguard-rules.pro");
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

@@ -34,10 +34,10 @@ public final class ViewBindingClosure extends Closure implements ScriptOrigin,Ge
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
                          return  getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(true));
    }
-   @Generated public Object doCall() {
+   @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
      return doCall(null);
    }

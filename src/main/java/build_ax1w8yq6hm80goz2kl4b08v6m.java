@@ -34,7 +34,7 @@ public class build_ax1w8yq6hm80goz2kl4b08v6m extends ProjectScript implements Sc
       getCallSiteArray();
    }
 
-   public Object run() {
+   public Object run() throws Throwable {
       // This is a script, therefore the 'run' method needs to handle the script body.
         CallSite[] sites = getCallSiteArray();
         // The android block runs first and dependencies second. The value of the dependencies call
