@@ -2,5 +2,11 @@
 package org.gradle.api;
 
 public enum JavaVersion {
-    VERSION_1_8
+    VERSION_1_8;
+
+    /** The version as it is written: 1.8. */
+    @Override
+    public String toString() {
+        return name().substring("VERSION_".length()).replace('_', '.');
+    }
 }
