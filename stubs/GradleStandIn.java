@@ -41,10 +41,9 @@ public class GradleStandIn {
         System.out.println("defaultConfig versionCode " + config.versionCode);
         System.out.println("defaultConfig versionName " + config.versionName);
         System.out.println("defaultConfig testInstrumentationRunner " + config.testInstrumentationRunner);
-        for (BuildType type : android.buildTypes.named.values()) {
-            System.out.println("buildTypes " + type.name + " minifyEnabled " + type.minifyEnabled);
-            System.out.println("buildTypes " + type.name + " proguardFiles " + type.proguardFiles);
-        }
+        BuildType release = android.buildTypes.release;
+        System.out.println("buildTypes release minifyEnabled " + release.minifyEnabled);
+        System.out.println("buildTypes release proguardFiles " + release.proguardFiles);
         System.out.println("compileOptions sourceCompatibility " + android.compileOptions.sourceCompatibility);
         System.out.println("compileOptions targetCompatibility " + android.compileOptions.targetCompatibility);
         System.out.println("viewBinding enabled " + android.viewBinding.enabled);
@@ -143,21 +142,16 @@ public class GradleStandIn {
     }
 
     public static class BuildTypes {
-        public final Map<String, BuildType> named = new LinkedHashMap<>();
+        public final BuildType release = new BuildType();
 
         public BuildType release(Closure<?> block) {
-            return configure(block, named.computeIfAbsent("release", BuildType::new));
+            return configure(block, release);
         }
     }
 
     public static class BuildType {
-        public final String name;
         public boolean minifyEnabled;
         public final List<Object> proguardFiles = new ArrayList<>();
-
-        BuildType(String name) {
-            this.name = name;
-        }
 
         public void minifyEnabled(boolean minifyEnabled) {
             this.minifyEnabled = minifyEnabled;

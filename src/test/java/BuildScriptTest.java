@@ -60,7 +60,7 @@ public class BuildScriptTest {
 
     @Test
     public void releaseBuildTypeIsNotMinifiedAndKeepsItsProguardFilesInOrder() throws Throwable {
-        GradleStandIn.BuildType release = evaluated().android.buildTypes.named.get("release");
+        GradleStandIn.BuildType release = evaluated().android.buildTypes.release;
         assertFalse(release.minifyEnabled);
         assertEquals(Arrays.asList(
                 new File("build/intermediates/default_proguard_files/global/proguard-android-optimize.txt"),
