@@ -36,7 +36,7 @@ public final class ReleaseClosure extends Closure implements ScriptOrigin,Genera
 
    public Object doCall(Object it) throws Throwable {
          CallSite[] sites = getCallSiteArray();
-         sites[0].callCurrent(this, Boolean.valueOf(false));
+         sites[0].callCurrent(this, false);
                       return  sites[1].callCurrent(this, sites[2].callCurrent(this,
                                    "proguard-android-optimize.txt"), "proguard-rules.pro");
    }

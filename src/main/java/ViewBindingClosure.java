@@ -35,7 +35,7 @@ public final class ViewBindingClosure extends Closure implements ScriptOrigin,Ge
    }
 
    public Object doCall(Object it) throws Throwable {
-                         return  getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(true));
+                         return  getCallSiteArray()[0].callCurrent(this, true);
    }
    @Generated public Object doCall() throws Throwable {
      getCallSiteArray();
